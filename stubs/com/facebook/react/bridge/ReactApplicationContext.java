@@ -1,11 +1,8 @@
 // Stand-in for React Native.
 package com.facebook.react.bridge;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-
-public class ReactApplicationContext extends ContextWrapper {
-    public ReactApplicationContext(Context context) {
+public class ReactApplicationContext extends android.content.ContextWrapper {
+    public ReactApplicationContext(android.content.Context context) {
         super(context);
     }
 }

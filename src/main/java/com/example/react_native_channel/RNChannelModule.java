@@ -34,6 +34,7 @@ public class RNChannelModule extends ReactContextBaseJavaModule {
             successCallback.invoke(channelstr);
         }catch (Exception e){
             e.printStackTrace();
+            successCallback.invoke();
         }
     }
 
